@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public void addEffect(MobEffectInstance effect) { System.out.println(this + " gets " + effect); }
+}
