@@ -31,6 +31,6 @@ public class Main {
 			for (int tick = 0; tick < 300; tick++)
 				ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.onEndTick(null));
 		}
-		System.out.println(level.getAllEntities().size() + " entities; mob motion " + mob.getDeltaMovement() + "; user motion " + user.getDeltaMovement());
+		System.out.println(level.getAllEntities().size() + " entities; " + level.particles + " particles; mob motion " + mob.getDeltaMovement() + "; user motion " + user.getDeltaMovement());
 	}
 }

@@ -31,13 +31,12 @@ public class YukimodModTest {
 			ending = "ServerPlayer 1" + text + "ServerPlayer 2" + text + (sec > 0 ? ending : "explosion 220.0 BLOCK\n");
 		}
 		assertTrue(out.startsWith("cooldown 500\nsound SoundEvent[location=yukimod:duedueduedue]\n" + ending));
-		assertTrue(out.matches("(?s).*\n14 entities; mob motion -.*; user motion 0.0, 0.0, 0.0\n"));
+		assertTrue(out.matches("(?s).*\n14 entities; 195" + (out.contains("Nuke") ? 7 : 6) + " particles; mob motion -.*; user motion 0.0, 0.0, 0.0\n"));
 	}
 
 	@Test
 	public void stop() {
-		assertTrue(out.matches("(?s).*\nServerPlayer 1 reads ⚡[^\n]*\nServerPlayer 2 reads ⚡[^\n]*"
-				+ "\n(ServerPlayer [12]) gets MobEffectInstance\\[effect=MOVEMENT_SPEED, duration=400, amplifier=9]\n\\1 reads 🏃[^\n]*\n14 .*"));
+		assertTrue(out.matches("(?s).*\nServerPlayer 1 reads ⚡[^\n]*\nServerPlayer 2 reads ⚡[^\n]*\n(ServerPlayer [12]) gets MobEffectInstance\\[effect=MOVEMENT_SPEED, duration=400, amplifier=9]\n\\1 reads 🏃[^\n]*\n14 .*"));
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class LucaSwordRightclickedProcedure {
         Vec3 look = entity.getLookAngle().normalize();
 
         // Trichter
-        if (world instanceof Level level) {
+        if (world instanceof ServerLevel level) {
             Vec3 target = new Vec3(x + look.x * 4, y + 1, z + look.z * 4);
             for (int i = 0; i < 36; i++) {
                 final int index = i;
@@ -57,7 +57,7 @@ public class LucaSwordRightclickedProcedure {
                     double pz = z + Math.sin(angle) * 3;
                     double py = y + 1;
                     Vec3 dir = target.subtract(px, py, pz).normalize().scale(0.5 + Math.random() * 0.3);
-                    level.addParticle(ParticleTypes.END_ROD, px, py, pz, dir.x, dir.y, dir.z);
+                    level.sendParticles(ParticleTypes.END_ROD, px, py, pz, 0, dir.x, dir.y, dir.z, 1);
                 });
             }
         }
@@ -66,7 +66,7 @@ public class LucaSwordRightclickedProcedure {
         for (int i = 0; i < 80; i++) {
             final int delay = i;
             YukimodMod.queueServerWork(i, () -> {
-                if (world instanceof Level level) {
+                if (world instanceof ServerLevel level) {
                     double radius = 1.5 + delay * 0.05;
                     double height = y + (delay * 0.05);
 
@@ -74,9 +74,9 @@ public class LucaSwordRightclickedProcedure {
                         double angle = p * (Math.PI / 4) + (delay * 0.2);
                         double dx = x + Math.cos(angle) * radius;
                         double dz = z + Math.sin(angle) * radius;
-                        level.addParticle(ParticleTypes.FLAME, dx, height, dz, 0, 0.05, 0);
-                        level.addParticle(ParticleTypes.END_ROD, dx, height, dz, 0, 0.08, 0);
-                        level.addParticle(ParticleTypes.SMOKE, dx, height, dz, 0, 0.02, 0);
+                        level.sendParticles(ParticleTypes.FLAME, dx, height, dz, 0, 0, 0.05, 0, 1);
+                        level.sendParticles(ParticleTypes.END_ROD, dx, height, dz, 0, 0, 0.08, 0, 1);
+                        level.sendParticles(ParticleTypes.SMOKE, dx, height, dz, 0, 0, 0.02, 0, 1);
                     }
                 }
             });
@@ -150,11 +150,11 @@ public class LucaSwordRightclickedProcedure {
 
                     // Nuke-Explosion nach 220 Ticks
                     YukimodMod.queueServerWork(220, () -> {
-                        if (world instanceof Level nukeLevel) {
+                        if (world instanceof ServerLevel nukeLevel) {
                             nukeLevel.explode(null, mainTnt.getX(), mainTnt.getY(), mainTnt.getZ(), 220f, Level.ExplosionInteraction.BLOCK);
 
-                            nukeLevel.addParticle(ParticleTypes.EXPLOSION_EMITTER,
-                                    mainTnt.getX(), mainTnt.getY(), mainTnt.getZ(), 0, 0, 0);
+                            nukeLevel.sendParticles(ParticleTypes.EXPLOSION_EMITTER,
+                                    mainTnt.getX(), mainTnt.getY(), mainTnt.getZ(), 1, 0, 0, 0, 0);
 
                             nukeLevel.playSound(null, BlockPos.containing(mainTnt.getX(), mainTnt.getY(), mainTnt.getZ()),
                                     (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("minecraft:entity.ender_dragon.death")),
