@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,11 +33,11 @@ public class LucaSwordRightclickedProcedure {
         if (world instanceof Level level) {
             if (!level.isClientSide()) {
                 level.playSound(null, BlockPos.containing(x, y, z),
-                        (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yukimod:duedueduedue")),
+                        BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yukimod:duedueduedue")),
                         SoundSource.MASTER, 1, 1);
             } else {
                 level.playLocalSound(x, y, z,
-                        (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yukimod:duedueduedue")),
+                        BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yukimod:duedueduedue")),
                         SoundSource.MASTER, 1, 1, false);
             }
         }
@@ -157,7 +156,7 @@ public class LucaSwordRightclickedProcedure {
                                     mainTnt.getX(), mainTnt.getY(), mainTnt.getZ(), 1, 0, 0, 0, 0);
 
                             nukeLevel.playSound(null, BlockPos.containing(mainTnt.getX(), mainTnt.getY(), mainTnt.getZ()),
-                                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("minecraft:entity.ender_dragon.death")),
+                                    BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("minecraft:entity.ender_dragon.death")),
                                     SoundSource.MASTER, 10, 0.5f);
 
                             mainTnt.discard();
