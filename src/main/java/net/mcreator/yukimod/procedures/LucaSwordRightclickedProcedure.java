@@ -105,8 +105,7 @@ public class LucaSwordRightclickedProcedure {
 
                 // Lebewesen im Umkreis zum Haupt-TNT ziehen
                 for (int i = 0; i < 60; i += 2) {
-                    final int tick = i;
-                    YukimodMod.queueServerWork(tick, () -> {
+                    YukimodMod.queueServerWork(i, () -> {
                         if (!mainTnt.isRemoved()) {
                             AABB box = new AABB(
                                     mainTnt.getX() - 20, mainTnt.getY() - 20, mainTnt.getZ() - 20,
