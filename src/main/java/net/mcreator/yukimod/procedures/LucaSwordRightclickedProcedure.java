@@ -71,11 +71,11 @@ public class LucaSwordRightclickedProcedure {
 
                     for (int p = 0; p < 8; p++) {
                         double angle = p * (Math.PI / 4) + (delay * 0.2);
-                        double dx = x + Math.cos(angle) * radius;
-                        double dz = z + Math.sin(angle) * radius;
-                        level.sendParticles(ParticleTypes.FLAME, dx, height, dz, 0, 0, 0.05, 0, 1);
-                        level.sendParticles(ParticleTypes.END_ROD, dx, height, dz, 0, 0, 0.08, 0, 1);
-                        level.sendParticles(ParticleTypes.SMOKE, dx, height, dz, 0, 0, 0.02, 0, 1);
+                        double px = x + Math.cos(angle) * radius;
+                        double pz = z + Math.sin(angle) * radius;
+                        level.sendParticles(ParticleTypes.FLAME, px, height, pz, 0, 0, 0.05, 0, 1);
+                        level.sendParticles(ParticleTypes.END_ROD, px, height, pz, 0, 0, 0.08, 0, 1);
+                        level.sendParticles(ParticleTypes.SMOKE, px, height, pz, 0, 0, 0.02, 0, 1);
                     }
                 }
             });
